@@ -13,8 +13,4 @@ public class FString implements CharSequence {
   public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
 
   @Override public String toString() { return text.toString(); }
-
-  @Override public boolean equals(Object o) { return o instanceof FString && o.toString().equals(toString()); }
-
-  @Override public int hashCode() { return toString().hashCode(); }
 }

@@ -47,10 +47,4 @@ public class LList extends AbstractList<Object> {
       n++;
     return n;
   }
-
-  @Override public boolean equals(Object o) { return this == o || (this != Empty && super.equals(o)); }
-
-  @Override public int hashCode() { return System.identityHashCode(this); }
-
-  @Override public String toString() { return this == Empty ? "()" : super.toString(); }
 }

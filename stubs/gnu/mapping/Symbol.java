@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Symbol: a name compared by its text.
+// Stand-in for Kawa's gnu.mapping.Symbol: a name (SimpleSymbol interns them, so they compare by identity).
 package gnu.mapping;
 
 public class Symbol {
@@ -9,8 +9,4 @@ public class Symbol {
   public String getName() { return name; }
 
   @Override public String toString() { return name; }
-
-  @Override public boolean equals(Object o) { return o instanceof Symbol && ((Symbol) o).name.equals(name); }
-
-  @Override public int hashCode() { return name.hashCode(); }
 }

@@ -21,9 +21,5 @@ public class IntNum extends Number {
 
   public double doubleValue() { return value; }
 
-  @Override public boolean equals(Object o) { return o instanceof IntNum && ((IntNum) o).value == value; }
-
-  @Override public int hashCode() { return Long.hashCode(value); }
-
   @Override public String toString() { return Long.toString(value); }
 }

@@ -12,7 +12,7 @@ public class NiotronScratchView extends AndroidViewComponent {
   private static final int CELLS = 10;
   private final boolean[][] scratched = new boolean[CELLS][CELLS];
   private final Paint cover = new Paint();
-  private int percent;
+  private int uncovered;
   private final View view;
 
   public NiotronScratchView(ComponentContainer container) {
@@ -45,8 +45,8 @@ public class NiotronScratchView extends AndroidViewComponent {
       return;
     scratched[col][row] = true;
     view.invalidate();
-    percent++;
-    RevealPercentChange(percent * 100 / (CELLS * CELLS));
+    uncovered++;
+    RevealPercentChange(uncovered * 100 / (CELLS * CELLS));
   }
 
   public void ScratchColor(int argb) {
@@ -57,7 +57,7 @@ public class NiotronScratchView extends AndroidViewComponent {
   public void Reset() {
     for (boolean[] column : scratched)
       java.util.Arrays.fill(column, false);
-    percent = 0;
+    uncovered = 0;
     view.invalidate();
   }
 

@@ -42,8 +42,7 @@ public class Screen1$frame extends ModuleBody {
             case 24:
             case 26:
             case 27:
-                $Stm$ctx.proc = $Stm$ProcedureName;
-                $Stm$ctx.pc = 0;
+                $Stm$ctx.proc = $Stm$ProcedureName; $Stm$ctx.pc = 0;
                 return 0;
             default:
                 return super.match0($Stm$ProcedureName, $Stm$ctx);
@@ -57,12 +56,7 @@ public class Screen1$frame extends ModuleBody {
                 return $main.getSimpleName($Stm$arg1);
             case 2: {
                 Bundle bundle;
-                try {
-                    bundle = (Bundle) $Stm$arg1;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "onCreate", 1, $Stm$arg1);
-                }
+                try { bundle = (Bundle) $Stm$arg1; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "onCreate", 1, $Stm$arg1); }
                 $main.onCreate(bundle);
                 return Values.empty;
             }
@@ -71,22 +65,12 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             case 5: {
                 Symbol symbol;
-                try {
-                    symbol = (Symbol) $Stm$arg1;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "lookup-in-form-environment", 1, $Stm$arg1);
-                }
+                try { symbol = (Symbol) $Stm$arg1; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "lookup-in-form-environment", 1, $Stm$arg1); }
                 return $main.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
-                try {
-                    symbol = (Symbol) $Stm$arg1;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "is-bound-in-form-environment", 1, $Stm$arg1);
-                }
+                try { symbol = (Symbol) $Stm$arg1; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "is-bound-in-form-environment", 1, $Stm$arg1); }
                 return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
@@ -107,29 +91,22 @@ public class Screen1$frame extends ModuleBody {
         switch ($Stm$ProcedureName.selector) {
             case 2:
             case 14:
-                if (!($Stm$arg1 instanceof Screen1)) {
-                    return -786431;
-                }
+                if (!($Stm$arg1 instanceof Screen1)) return -786431;
                 $Stm$ctx.value1 = $Stm$arg1;
-                $Stm$ctx.proc = $Stm$ProcedureName;
-                $Stm$ctx.pc = 1;
+                $Stm$ctx.proc = $Stm$ProcedureName; $Stm$ctx.pc = 1;
                 return 0;
             case 5:
             case 7:
-                if (!($Stm$arg1 instanceof Symbol)) {
-                    return -786431;
-                }
+                if (!($Stm$arg1 instanceof Symbol)) return -786431;
                 $Stm$ctx.value1 = $Stm$arg1;
-                $Stm$ctx.proc = $Stm$ProcedureName;
-                $Stm$ctx.pc = 1;
+                $Stm$ctx.proc = $Stm$ProcedureName; $Stm$ctx.pc = 1;
                 return 0;
             case 1:
             case 3:
             case 12:
             case 13:
                 $Stm$ctx.value1 = $Stm$arg1;
-                $Stm$ctx.proc = $Stm$ProcedureName;
-                $Stm$ctx.pc = 1;
+                $Stm$ctx.proc = $Stm$ProcedureName; $Stm$ctx.pc = 1;
                 return 0;
         }
         return super.match1($Stm$ProcedureName, $Stm$arg1, $Stm$ctx);
@@ -141,33 +118,18 @@ public class Screen1$frame extends ModuleBody {
         switch ($Stm$ProcedureName.selector) {
             case 4: {
                 Symbol symbol;
-                try {
-                    symbol = (Symbol) $Stm$arg1;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "add-to-form-environment", 1, $Stm$arg1);
-                }
+                try { symbol = (Symbol) $Stm$arg1; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "add-to-form-environment", 1, $Stm$arg1); }
                 $main.addToFormEnvironment(symbol, $Stm$arg2);
                 return Values.empty;
             }
             case 5: {
                 Symbol symbol;
-                try {
-                    symbol = (Symbol) $Stm$arg1;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "lookup-in-form-environment", 1, $Stm$arg1);
-                }
+                try { symbol = (Symbol) $Stm$arg1; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "lookup-in-form-environment", 1, $Stm$arg1); }
                 return $main.lookupInFormEnvironment(symbol, $Stm$arg2);
             }
             case 8: {
                 Symbol symbol;
-                try {
-                    symbol = (Symbol) $Stm$arg1;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "add-to-global-var-environment", 1, $Stm$arg1);
-                }
+                try { symbol = (Symbol) $Stm$arg1; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "add-to-global-var-environment", 1, $Stm$arg1); }
                 $main.addToGlobalVarEnvironment(symbol, $Stm$arg2);
                 return Values.empty;
             }
@@ -190,21 +152,15 @@ public class Screen1$frame extends ModuleBody {
             case 4:
             case 5:
             case 8:
-                if (!($Stm$arg1 instanceof Symbol)) {
-                    return -786431;
-                }
-                $Stm$ctx.value1 = $Stm$arg1;
-                $Stm$ctx.value2 = $Stm$arg2;
-                $Stm$ctx.proc = $Stm$ProcedureName;
-                $Stm$ctx.pc = 2;
+                if (!($Stm$arg1 instanceof Symbol)) return -786431;
+                $Stm$ctx.value1 = $Stm$arg1; $Stm$ctx.value2 = $Stm$arg2;
+                $Stm$ctx.proc = $Stm$ProcedureName; $Stm$ctx.pc = 2;
                 return 0;
             case 9:
             case 11:
             case 17:
-                $Stm$ctx.value1 = $Stm$arg1;
-                $Stm$ctx.value2 = $Stm$arg2;
-                $Stm$ctx.proc = $Stm$ProcedureName;
-                $Stm$ctx.pc = 2;
+                $Stm$ctx.value1 = $Stm$arg1; $Stm$ctx.value2 = $Stm$arg2;
+                $Stm$ctx.proc = $Stm$ProcedureName; $Stm$ctx.pc = 2;
                 return 0;
         }
         return super.match2($Stm$ProcedureName, $Stm$arg1, $Stm$arg2, $Stm$ctx);
@@ -219,58 +175,23 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             case 15: {
                 Component component;
-                try {
-                    component = (Component) $Stm$arg1;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "dispatchEvent", 1, $Stm$arg1);
-                }
+                try { component = (Component) $Stm$arg1; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "dispatchEvent", 1, $Stm$arg1); }
                 String componentName;
-                try {
-                    componentName = (String) $Stm$arg2;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "dispatchEvent", 2, $Stm$arg2);
-                }
+                try { componentName = (String) $Stm$arg2; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "dispatchEvent", 2, $Stm$arg2); }
                 String eventName;
-                try {
-                    eventName = (String) $Stm$arg3;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "dispatchEvent", 3, $Stm$arg3);
-                }
+                try { eventName = (String) $Stm$arg3; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "dispatchEvent", 3, $Stm$arg3); }
                 Object[] args;
-                try {
-                    args = (Object[]) $Stm$arg4;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "dispatchEvent", 4, $Stm$arg4);
-                }
+                try { args = (Object[]) $Stm$arg4; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "dispatchEvent", 4, $Stm$arg4); }
                 return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
-                try {
-                    component = (Component) $Stm$arg1;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "dispatchGenericEvent", 1, $Stm$arg1);
-                }
+                try { component = (Component) $Stm$arg1; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "dispatchGenericEvent", 1, $Stm$arg1); }
                 String eventName;
-                try {
-                    eventName = (String) $Stm$arg2;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "dispatchGenericEvent", 2, $Stm$arg2);
-                }
+                try { eventName = (String) $Stm$arg2; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "dispatchGenericEvent", 2, $Stm$arg2); }
                 boolean notAlreadyHandled = $Stm$arg3 != Boolean.FALSE;
                 Object[] args;
-                try {
-                    args = (Object[]) $Stm$arg4;
-                }
-                catch (ClassCastException $Stm$e) {
-                    throw new WrongType($Stm$e, "dispatchGenericEvent", 4, $Stm$arg4);
-                }
+                try { args = (Object[]) $Stm$arg4; } catch (ClassCastException $Stm$e) { throw new WrongType($Stm$e, "dispatchGenericEvent", 4, $Stm$arg4); }
                 $main.dispatchGenericEvent(component, eventName, notAlreadyHandled,
                     args);
                 return Values.empty;
@@ -288,51 +209,31 @@ public class Screen1$frame extends ModuleBody {
                       Object $Stm$arg3, Object $Stm$arg4, CallContext $Stm$ctx) {
         switch ($Stm$ProcedureName.selector) {
             case 15:
-                if (!($Stm$arg1 instanceof Screen1)) {
-                    return -786431;
-                }
+                if (!($Stm$arg1 instanceof Screen1)) return -786431;
                 $Stm$ctx.value1 = $Stm$arg1;
-                if (!($Stm$arg2 instanceof Component)) {
-                    return -786430;
-                }
+                if (!($Stm$arg2 instanceof Component)) return -786430;
                 $Stm$ctx.value2 = $Stm$arg2;
-                if (!($Stm$arg3 instanceof String)) {
-                    return -786429;
-                }
+                if (!($Stm$arg3 instanceof String)) return -786429;
                 $Stm$ctx.value3 = $Stm$arg3;
-                if (!($Stm$arg4 instanceof String)) {
-                    return -786428;
-                }
+                if (!($Stm$arg4 instanceof String)) return -786428;
                 $Stm$ctx.value4 = $Stm$arg4;
-                $Stm$ctx.proc = $Stm$ProcedureName;
-                $Stm$ctx.pc = 4;
+                $Stm$ctx.proc = $Stm$ProcedureName; $Stm$ctx.pc = 4;
                 return 0;
             case 16:
-                if (!($Stm$arg1 instanceof Screen1)) {
-                    return -786431;
-                }
+                if (!($Stm$arg1 instanceof Screen1)) return -786431;
                 $Stm$ctx.value1 = $Stm$arg1;
-                if (!($Stm$arg2 instanceof Component)) {
-                    return -786430;
-                }
+                if (!($Stm$arg2 instanceof Component)) return -786430;
                 $Stm$ctx.value2 = $Stm$arg2;
-                if (!($Stm$arg3 instanceof String)) {
-                    return -786429;
-                }
+                if (!($Stm$arg3 instanceof String)) return -786429;
                 $Stm$ctx.value3 = $Stm$arg3;
                 $Stm$ctx.value4 = $Stm$arg4;
-                $Stm$ctx.proc = $Stm$ProcedureName;
-                $Stm$ctx.pc = 4;
+                $Stm$ctx.proc = $Stm$ProcedureName; $Stm$ctx.pc = 4;
                 return 0;
             case 10:
             case 22:
             case 25:
-                $Stm$ctx.value1 = $Stm$arg1;
-                $Stm$ctx.value2 = $Stm$arg2;
-                $Stm$ctx.value3 = $Stm$arg3;
-                $Stm$ctx.value4 = $Stm$arg4;
-                $Stm$ctx.proc = $Stm$ProcedureName;
-                $Stm$ctx.pc = 4;
+                $Stm$ctx.value1 = $Stm$arg1; $Stm$ctx.value2 = $Stm$arg2; $Stm$ctx.value3 = $Stm$arg3; $Stm$ctx.value4 = $Stm$arg4;
+                $Stm$ctx.proc = $Stm$ProcedureName; $Stm$ctx.pc = 4;
                 return 0;
         }
         return super.match4($Stm$ProcedureName, $Stm$arg1, $Stm$arg2, $Stm$arg3, $Stm$arg4, $Stm$ctx);

@@ -56,7 +56,7 @@ public class Screen1Test {
     Screen1 screen = launch("device-42");
     await(() -> shadowOf(screen).peekNextStartedActivity() != null);
     Intent next = shadowOf(screen).getNextStartedActivity();
-    assertEquals("com.cynetro.leandrogomessoftware.raspounove.Principal", next.getComponent().getClassName());
+    assertEquals(Principal.class.getName(), next.getComponent().getClassName());
     assertEquals("device-42", screen.Tiny_DB1.GetValue("", "none"));
     assertFalse(screen.isFinishing());
   }
