@@ -187,16 +187,15 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
     public void iniciarBitmap(String caminho, int cor, boolean transparencia, boolean assets){
         try {
             if(assets){
-                // With assets true the path is relative to the app's external files folder; only
-                // this branch can apply the transparency step.
+                // With assets true the path is relative to the app's external files folder.
                 bitmap = BitmapFactory.decodeFile(new File(new File(context.getExternalFilesDir(null), caminho).getAbsolutePath()).getAbsolutePath());
-                if(transparencia){
-                    bitmap = FundoTransparente(bitmap, cor);
-                }
 
             } else {
                 BitmapDrawable drawable = MediaUtil.getBitmapDrawable(form, caminho);
                 bitmap = drawable.getBitmap();
+            }
+            if(transparencia){
+                bitmap = FundoTransparente(bitmap, cor);
             }
 
 
@@ -279,9 +278,7 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
     @SimpleFunction
     public void descompactarArquivo(String caminho){
         try {
-            // The path is joined by plain string concatenation, so caminho must start with a
-            // separator, otherwise the name is glued onto the last folder name.
-            String zipFile = context.getExternalFilesDir(null) + caminho;
+            File zipFile = new File(context.getExternalFilesDir(null), caminho);
             FileInputStream fis = new FileInputStream(zipFile);
             ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis));
             ZipEntry ze;
@@ -298,8 +295,8 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
                     fmd.mkdirs();
                     continue;
                 }
-                // Parent folders are only created for explicit directory entries, so a file entry
-                // listed before its folder makes this constructor throw.
+                // A file entry's folder may have no entry of its own, so it is made here.
+                destino.getParentFile().mkdirs();
                 FileOutputStream fout = new FileOutputStream(destino);
                 // read returns -1 at the end of the current entry, not the archive, so this copies
                 // exactly one entry per pass.
@@ -339,9 +336,8 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
         layoutRelative.setGravity(Gravity.RIGHT|Gravity.BOTTOM);
         layoutRelative.setBackgroundColor(Color.TRANSPARENT);
             LinearLayout.LayoutParams margin = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            // setMargins takes left, top, right, bottom, so marginLeft sets the right margin and
-            // marginTop the bottom one, matching the bottom-right gravity.
-            margin.setMargins(0, 0, marginLeft, marginTop);
+            // setMargins takes left, top, right, bottom.
+            margin.setMargins(marginLeft, marginTop, 0, 0);
             View v = view.getView();
             ViewGroup g = (ViewGroup) v;
             if(v.getParent()!=null)

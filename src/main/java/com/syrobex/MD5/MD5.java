@@ -7,6 +7,7 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -25,9 +26,8 @@ public class MD5 extends AndroidNonvisibleComponent{
     public String GenerateMD5(String str) {
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
-            // getBytes uses the platform default charset, so non-ASCII input hashes differently if
-            // that charset differs.
-            md.update(str.getBytes());
+            // UTF-8 bytes, so the hash does not depend on the platform default charset.
+            md.update(str.getBytes(StandardCharsets.UTF_8));
             byte byteData[] = md.digest();
             StringBuffer hexString = new StringBuffer();
 
