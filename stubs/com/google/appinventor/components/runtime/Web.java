@@ -60,7 +60,7 @@ public class Web extends AndroidNonvisibleComponent {
         main.post(() -> form.dispatchErrorOccurredEvent(this, "PostText", 1101,
             "Unable to get a response with the specified URL: " + target));
       }
-    }).start();
+    }, "Web").start();
   }
 
   public void GotText(String url, int responseCode, String responseType, String responseContent) {
