@@ -25,10 +25,10 @@ public class ModuleMethod extends Procedure {
 
   public void setProperty(String key, Object value) { properties.put(key, value); }
 
-  private Object checked(int code, CallContext ctx) {
+  /** A negative matchN answer is a wrong argument: -786432 + its position, or NO_MATCH for the count. */
+  private void checked(int code, CallContext ctx) {
     if (code < 0)
       throw new WrongType(null, String.valueOf(name), code == ModuleBody.NO_MATCH ? -1 : code + 786432, ctx.value1);
-    return null;
   }
 
   @Override public Object apply0() throws Throwable {

@@ -1,17 +1,10 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where its source was.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair made with its source position (not kept here).
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  public final String fileName;
-  public final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
-    super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
-  }
+  private PairWithPosition(Object car, Object cdr) { super(car, cdr); }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -65,9 +65,9 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Numbers (or texts that are numbers) compare by value; anything else by its text. */
   private static boolean yailEqual(Object a, Object b) {
-    Object x = toNumber(a), y = toNumber(b);
+    Number x = toNumber(a), y = toNumber(b);
     if (x != null && y != null)
-      return ((Number) x).doubleValue() == ((Number) y).doubleValue();
+      return x.doubleValue() == y.doubleValue();
     return a == b || (a != null && b != null && a.toString().equals(b.toString()));
   }
 
@@ -192,6 +192,10 @@ public class runtime extends ModuleBody implements Runnable {
       default:
         return value;
     }
+    return badArgument(value, where);
+  }
+
+  private static Object badArgument(Object value, Object where) {
     return signalRuntimeError("The operation " + where + " cannot accept the argument: " + value, "Bad arguments to " + where);
   }
 
@@ -207,8 +211,8 @@ public class runtime extends ModuleBody implements Runnable {
       return Boolean.valueOf((String) value);
     if (param == String.class && value != null)
       return value.toString();
-    return param.isPrimitive() && !(value instanceof Boolean && param == boolean.class)
-        ? signalRuntimeError("The operation " + where + " cannot accept the argument: " + value, "Bad arguments to " + where)
-        : value;
+    if (param.isPrimitive() && !(param == boolean.class && value instanceof Boolean))
+      return badArgument(value, where);
+    return value;
   }
 }

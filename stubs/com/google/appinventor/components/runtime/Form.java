@@ -63,16 +63,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
       new Notifier(this).ShowAlert(message);
   }
 
-  /** Runs a component's Initialize method, if it has one, once the screen is built. */
-  public void callInitialize(Object component) throws Throwable {
-    try {
-      component.getClass().getMethod("Initialize").invoke(component);
-    } catch (NoSuchMethodException e) {
-      // nothing to initialize
-    } catch (java.lang.reflect.InvocationTargetException e) {
-      throw e.getCause();
-    }
-  }
+  /** Called for each component once the screen is built; none of these components waits for it. */
+  public void callInitialize(Object component) {}
 
   public float deviceDensity() { return getResources().getDisplayMetrics().density; }
 
@@ -128,8 +120,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void Title(String title) { setTitle(title); }
-
-  public String Title() { return String.valueOf(getTitle()); }
 
   public void TitleVisible(boolean visible) {
     ActionBar bar = getActionBar();
