@@ -89,7 +89,7 @@ public class ExtensionsTest {
 
   @Test
   public void dialogo() {
-    VerticalArrangement painel = new VerticalArrangement(form);
+    Label painel = new Label(form); // a single widget, not an arrangement
     f.DialogoPersonalisado(painel, false);
     f.MostrarDialogo();
     Dialog dialog = ShadowDialog.getLatestDialog();
@@ -141,6 +141,7 @@ public class ExtensionsTest {
   public void imagemAreaEReciclarBitmap() {
     Image imagem = new Image(form);
     f.iniciarBitmap("estrela.png", 0, false, false);
+    f.imagemArea(0, 0, 64, 64, 90, imagem); // the whole immutable bitmap: it stays usable
     f.imagemArea(8, 4, 10, 20, 90, imagem);
     assertEquals(List.of(20, 10), List.of(fundo(imagem).getWidth(), fundo(imagem).getHeight()));
     f.imagemArea(60, 0, 10, 10, 90, imagem);
@@ -191,11 +192,11 @@ public class ExtensionsTest {
 
   @Test
   public void sobreposicoes() {
-    VerticalArrangement a = new VerticalArrangement(form), b = new VerticalArrangement(form);
+    Button a = new Button(form), b = new Button(form); // single widgets, not arrangements
     f.CreateView(a, 10, 20);
     new CreateView(form).Create(b, 1, 2, 3, 4);
     List<Integer> margens = new ArrayList<>();
-    for (VerticalArrangement v : List.of(a, b)) {
+    for (Button v : List.of(a, b)) {
       assertSame(form.findViewById(android.R.id.content), v.getView().getParent().getParent());
       MarginLayoutParams m = (MarginLayoutParams) v.getView().getLayoutParams();
       margens.addAll(List.of(m.leftMargin, m.topMargin, m.rightMargin, m.bottomMargin));

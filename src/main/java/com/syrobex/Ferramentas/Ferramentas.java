@@ -57,7 +57,7 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
     private Dialog dialog;
     private Context context;
     private Activity ac;
-    private ViewGroup vg;
+    private View vg;
     private Button botao;
     private Bitmap bitmap;
     private ImageView image;
@@ -128,8 +128,8 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
     @SimpleFunction
     public void DialogoPersonalisado(final AndroidViewComponent view, final boolean cancelable){
         View v1 = view.getView();
-        // The component view must be a ViewGroup, an arrangement for example, or the cast throws.
-        vg=(ViewGroup)v1;
+        // Any component view will do, an arrangement or a single widget.
+        vg=v1;
         // A view can have only one parent, so it is detached from the screen before becoming the
         // dialog content.
         if(vg.getParent()!=null)
@@ -162,11 +162,10 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
 
             ByteArrayOutputStream bStream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bStream);
-            // The JPEG is sent as Base64 text because events carry strings; any failure is only
-            // printed and no event fires.
+            // The JPEG is sent as Base64 text because events carry strings; a failure fires Erro.
             CapturaEfetuada(Base64.encodeToString(bStream.toByteArray(), Base64.DEFAULT));
         } catch (Throwable e){
-            e.printStackTrace();
+            Erro(e.toString());
         }
     }
     @SimpleFunction
@@ -213,9 +212,10 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             b.compress(Bitmap.CompressFormat.JPEG, Qualidade, baos);
 
-            // The crop is recycled once compressed; the JPEG bytes are decoded again so the chosen
-            // Qualidade shows in the displayed image.
-            b.recycle();
+            // The crop is recycled once compressed, unless createBitmap handed back the stored bitmap
+            // itself (a full-area crop of an immutable one); the JPEG bytes are decoded again so the
+            // chosen Qualidade shows in the displayed image.
+            if (b != bitmap) b.recycle();
 
             byte[] array = baos.toByteArray();
             Bitmap imgMap = BitmapFactory.decodeByteArray(array, 0, array.length);
@@ -277,10 +277,9 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
     }
     @SimpleFunction
     public void descompactarArquivo(String caminho){
-        try {
-            File zipFile = new File(context.getExternalFilesDir(null), caminho);
-            FileInputStream fis = new FileInputStream(zipFile);
-            ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis));
+        File zipFile = new File(context.getExternalFilesDir(null), caminho);
+        try (FileInputStream fis = new FileInputStream(zipFile);
+             ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis))) {
             ZipEntry ze;
             int count;
             byte[] buffer = new byte[1024];
@@ -297,16 +296,15 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
                 }
                 // A file entry's folder may have no entry of its own, so it is made here.
                 destino.getParentFile().mkdirs();
-                FileOutputStream fout = new FileOutputStream(destino);
-                // read returns -1 at the end of the current entry, not the archive, so this copies
-                // exactly one entry per pass.
-                while ((count = zis.read(buffer)) != -1) {
-                    fout.write(buffer, 0, count);
+                try (FileOutputStream fout = new FileOutputStream(destino)) {
+                    // read returns -1 at the end of the current entry, not the archive, so this
+                    // copies exactly one entry per pass.
+                    while ((count = zis.read(buffer)) != -1) {
+                        fout.write(buffer, 0, count);
+                    }
                 }
-                fout.close();
                 zis.closeEntry();
             }
-            zis.close();
         } catch (Exception io){
             Erro(io.toString());
         }
@@ -339,7 +337,7 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
             // setMargins takes left, top, right, bottom.
             margin.setMargins(marginLeft, marginTop, 0, 0);
             View v = view.getView();
-            ViewGroup g = (ViewGroup) v;
+            View g = v;
             if(v.getParent()!=null)
                 ((ViewGroup)g.getParent()).removeView(g);
             layoutRelative.addView(g, margin);

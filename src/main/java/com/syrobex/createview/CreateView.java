@@ -3,6 +3,7 @@ package com.syrobex.createview;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -42,8 +43,8 @@ public class CreateView extends AndroidNonvisibleComponent {
         // top, padding2 the right and padding the bottom.
         params_mid_panel.setMargins(padding3, padding4, padding2, padding);
 
-        // The component's view must be a ViewGroup, or this cast throws ClassCastException.
-        ViewGroup item = (ViewGroup) thisView.getView();
+        // Any component's view will do, an arrangement or a single widget.
+        View item = thisView.getView();
         // A view can have only one parent, and addView throws IllegalStateException if it is still
         // attached, so it is detached first.
         if (item.getParent()!= null) {
