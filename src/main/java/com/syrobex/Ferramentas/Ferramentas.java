@@ -337,10 +337,9 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
             // setMargins takes left, top, right, bottom.
             margin.setMargins(marginLeft, marginTop, 0, 0);
             View v = view.getView();
-            View g = v;
             if(v.getParent()!=null)
-                ((ViewGroup)g.getParent()).removeView(g);
-            layoutRelative.addView(g, margin);
+                ((ViewGroup)v.getParent()).removeView(v);
+            layoutRelative.addView(v, margin);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         // addContentView layers this full-screen transparent layout above the existing screen
