@@ -69,7 +69,7 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
     private Toast toastB;
     private RelativeLayout layoutRelative;
     private Typeface fonte;
-    public Ferramentas(com.google.appinventor.components.runtime.ComponentContainer container){
+    public Ferramentas(ComponentContainer container){
         super(container.$form());
         this.ac = container.$context();
         this.context = container.$context();
@@ -107,8 +107,7 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
             fonte = Typeface.createFromFile(fontName);
             txt.setTypeface(fonte);
         }
-        // 17 is Gravity.CENTER, horizontal and vertical together.
-        txt.setGravity(17);
+        txt.setGravity(Gravity.CENTER);
 
         lista.addView(txt);
 
@@ -127,9 +126,8 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
     }
     @SimpleFunction
     public void DialogoPersonalisado(final AndroidViewComponent view, final boolean cancelable){
-        View v1 = view.getView();
         // Any component view will do, an arrangement or a single widget.
-        vg=v1;
+        vg=view.getView();
         // A view can have only one parent, so it is detached from the screen before becoming the
         // dialog content.
         if(vg.getParent()!=null)
@@ -171,15 +169,13 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
     @SimpleFunction
     public void ImagemBinario(String string, AndroidViewComponent imagem){
         try {
-            int flags = Base64.DEFAULT;
-            byte[] array = Base64.decode(string, flags);
+            byte[] array = Base64.decode(string, Base64.DEFAULT);
             Bitmap imgMap = BitmapFactory.decodeByteArray(array, 0, array.length);
-            View viewImage = imagem.getView();
-            image = (ImageView) viewImage;
+            image = (ImageView) imagem.getView();
             image.setImageBitmap(imgMap);
             Resultado(true, "Sucesso");
-        } catch (Exception i){
-            Resultado(false, i.toString());
+        } catch (Exception e){
+            Resultado(false, e.toString());
         }
     }
     @SimpleFunction
@@ -187,7 +183,7 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
         try {
             if(assets){
                 // With assets true the path is relative to the app's external files folder.
-                bitmap = BitmapFactory.decodeFile(new File(new File(context.getExternalFilesDir(null), caminho).getAbsolutePath()).getAbsolutePath());
+                bitmap = BitmapFactory.decodeFile(new File(context.getExternalFilesDir(null), caminho).getAbsolutePath());
 
             } else {
                 BitmapDrawable drawable = MediaUtil.getBitmapDrawable(form, caminho);
@@ -198,8 +194,8 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
             }
 
 
-        } catch (Exception io){
-            Erro(io.toString());
+        } catch (Exception e){
+            Erro(e.toString());
         }
     }
     @SimpleFunction
@@ -221,15 +217,14 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
             Bitmap imgMap = BitmapFactory.decodeByteArray(array, 0, array.length);
             BitmapDrawable d = new BitmapDrawable(imgMap);
             imagem.getView().setBackground(d);
-        } catch (Exception io){
-            Erro(io.toString());
+        } catch (Exception e){
+            Erro(e.toString());
         }
     }
 
     @SimpleFunction
     public Object Arquivo(String nome){
-        File f = new File(context.getExternalFilesDir(null).getAbsolutePath().toString(), nome);
-        return f;
+        return new File(context.getExternalFilesDir(null).getAbsolutePath(), nome);
     }
     @SimpleProperty
     public int alturaTela(){
@@ -290,8 +285,7 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
                 // before it stay on disk.
                 File destino = destinoZip(context.getExternalFilesDir(null), filename);
                 if (ze.isDirectory()) {
-                    File fmd = new File(destino.getAbsolutePath());
-                    fmd.mkdirs();
+                    destino.mkdirs();
                     continue;
                 }
                 // A file entry's folder may have no entry of its own, so it is made here.
@@ -305,8 +299,8 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
                 }
                 zis.closeEntry();
             }
-        } catch (Exception io){
-            Erro(io.toString());
+        } catch (Exception e){
+            Erro(e.toString());
         }
     }
     private File destinoZip(File base, String nome) throws IOException {
