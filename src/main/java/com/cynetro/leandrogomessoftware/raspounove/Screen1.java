@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -371,8 +370,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit31, "deobfuscate text"), Lit13);
-    SimpleSymbol webSymbol = Lit29;
-    return runtime.callComponentMethod(webSymbol, Lit32, LList.list1(runtime.callComponentMethod(webSymbol, Lit33, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("acao", "autenticação"), Lit34, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("", runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty)), Lit37, "make a list")), Lit38, "make a list")), Lit39)), Lit40);
+    return runtime.callComponentMethod(Lit29, Lit32, LList.list1(runtime.callComponentMethod(Lit29, Lit33, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("acao", "autenticação"), Lit34, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("", runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty)), Lit37, "make a list")), Lit38, "make a list")), Lit39)), Lit40);
   }
 
   public Boolean Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -482,17 +480,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    Object str = (error == null) ? null : error.toString();
-    RetValManager.sendError((String)str);
+    String str = (error == null) ? null : error.toString();
+    RetValManager.sendError(str);
   }
 
   public void processException(Object obj) {
     Object message;
-    Object str;
+    String str;
     try{
       message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
       str = (message == null) ? null : message.toString();
-      RuntimeErrorAlert.alert((Form)this, (String)str, (obj instanceof YailRuntimeError) ? ((YailRuntimeError)obj).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, str, (obj instanceof YailRuntimeError) ? ((YailRuntimeError)obj).getErrorType() : "Runtime Error", "End Application");
       return;
     }
     catch (Throwable throwable) {
@@ -688,8 +686,6 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -708,7 +704,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -758,9 +754,8 @@ public class Screen1 extends Form implements Runnable {
           233743);
       Lit59 = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
       Lit58 = (SimpleSymbol)(new SimpleSymbol("Tiny_DB1")).readResolve();
-      SimpleSymbol equalArgType = Lit87;
-      Lit57 = PairWithPosition.make(equalArgType,
-          PairWithPosition.make(equalArgType, LList.Empty,
+      Lit57 = PairWithPosition.make(Lit87,
+          PairWithPosition.make(Lit87, LList.Empty,
           "/tmp/1667423066868_0.8705056101124417-0/youngandroidproject/../src/com/cynetro/examplevendor/raspounove/Screen1.yail",
           233575),
           "/tmp/1667423066868_0.8705056101124417-0/youngandroidproject/../src/com/cynetro/examplevendor/raspounove/Screen1.yail",
@@ -787,34 +782,30 @@ public class Screen1 extends Form implements Runnable {
       Lit39 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty,
           "/tmp/1667423066868_0.8705056101124417-0/youngandroidproject/../src/com/cynetro/examplevendor/raspounove/Screen1.yail",
           131890);
-      SimpleSymbol outerListArgType = Lit87;
-      Lit38 = PairWithPosition.make(outerListArgType,
-          PairWithPosition.make(outerListArgType, LList.Empty,
+      Lit38 = PairWithPosition.make(Lit87,
+          PairWithPosition.make(Lit87, LList.Empty,
           "/tmp/1667423066868_0.8705056101124417-0/youngandroidproject/../src/com/cynetro/examplevendor/raspounove/Screen1.yail",
           131867),
           "/tmp/1667423066868_0.8705056101124417-0/youngandroidproject/../src/com/cynetro/examplevendor/raspounove/Screen1.yail",
           131862);
-      SimpleSymbol deviceListArgType = Lit87;
-      Lit37 = PairWithPosition.make(deviceListArgType,
-          PairWithPosition.make(deviceListArgType, LList.Empty,
+      Lit37 = PairWithPosition.make(Lit87,
+          PairWithPosition.make(Lit87, LList.Empty,
           "/tmp/1667423066868_0.8705056101124417-0/youngandroidproject/../src/com/cynetro/examplevendor/raspounove/Screen1.yail",
           131838),
           "/tmp/1667423066868_0.8705056101124417-0/youngandroidproject/../src/com/cynetro/examplevendor/raspounove/Screen1.yail",
           131833);
       Lit36 = (SimpleSymbol)(new SimpleSymbol("GetDeviceID")).readResolve();
       Lit35 = (SimpleSymbol)(new SimpleSymbol("Device_Info1")).readResolve();
-      SimpleSymbol actionListArgType = Lit87;
-      Lit34 = PairWithPosition.make(actionListArgType,
-          PairWithPosition.make(actionListArgType, LList.Empty,
+      Lit34 = PairWithPosition.make(Lit87,
+          PairWithPosition.make(Lit87, LList.Empty,
           "/tmp/1667423066868_0.8705056101124417-0/youngandroidproject/../src/com/cynetro/examplevendor/raspounove/Screen1.yail",
           131672),
           "/tmp/1667423066868_0.8705056101124417-0/youngandroidproject/../src/com/cynetro/examplevendor/raspounove/Screen1.yail",
           131667);
       Lit33 = (SimpleSymbol)(new SimpleSymbol("BuildRequestData")).readResolve();
       Lit32 = (SimpleSymbol)(new SimpleSymbol("PostText")).readResolve();
-      SimpleSymbol deobfuscateArgType = Lit13;
-      Lit31 = PairWithPosition.make(deobfuscateArgType,
-          PairWithPosition.make(deobfuscateArgType, LList.Empty,
+      Lit31 = PairWithPosition.make(Lit13,
+          PairWithPosition.make(Lit13, LList.Empty,
           "/tmp/1667423066868_0.8705056101124417-0/youngandroidproject/../src/com/cynetro/examplevendor/raspounove/Screen1.yail",
           131362),
           "/tmp/1667423066868_0.8705056101124417-0/youngandroidproject/../src/com/cynetro/examplevendor/raspounove/Screen1.yail",
