@@ -224,7 +224,7 @@ public class Ferramentas extends AndroidNonvisibleComponent implements Component
 
     @SimpleFunction
     public Object Arquivo(String nome){
-        return new File(context.getExternalFilesDir(null).getAbsolutePath(), nome);
+        return new File(context.getExternalFilesDir(null), nome);
     }
     @SimpleProperty
     public int alturaTela(){
